@@ -27,10 +27,10 @@ public class CompAndPenEPCodeTypeServicePortTypes_Service
         URL url = null;
         try {
             URL baseUrl;
-            // The path given to the URL constructor is absolute, so only the scheme and authority
-            // of this base are kept and its directory is dropped.
-            baseUrl = gov.va.viers.compep.v1.CompAndPenEPCodeTypeServicePortTypes_Service.class.getResource(".");
-            url = new URL(baseUrl, "/wsdls/CompAndPenEPCodeService.wsdl");
+            // The WSDL is looked up on the class path, so it is found in the jar and in a classes
+            // directory alike. When it is missing, the base is null and the URL constructor throws.
+            baseUrl = gov.va.viers.compep.v1.CompAndPenEPCodeTypeServicePortTypes_Service.class.getResource("/wsdls/CompAndPenEPCodeService.wsdl");
+            url = new URL(baseUrl, "CompAndPenEPCodeService.wsdl");
         } catch (MalformedURLException e) {
             // The message says it retries as a local file, but no retry follows. The location
             // simply stays null.
